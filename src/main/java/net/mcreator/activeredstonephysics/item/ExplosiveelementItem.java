@@ -1,0 +1,9 @@
+package net.mcreator.activeredstonephysics.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosiveelementItem extends Item {
+    public ExplosiveelementItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.activeredstonephysics.item;
+
+import net.minecraft.world.item.Item;
+
+public class HingeItem extends Item {
+    public HingeItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.activeredstonephysics.item;
+
+import net.minecraft.world.item.Item;
+
+public class ImstonepiaceItem extends Item {
+    public ImstonepiaceItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.activeredstonephysics.item;
+
+import net.minecraft.world.item.Item;
+
+public class SawItem extends Item {
+    public SawItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: load() does, once per JVM, what Forge does when a client starts.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+    public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new HashMap<>();
+    private static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
+    private static boolean loaded;
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return MOD_BUS; }
+
+    public static void load() throws Exception {
+        if (loaded)
+            return;
+        loaded = true;
+        Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+            if (type.isAnnotationPresent(Mod.class))
+                type.getConstructor().newInstance();
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+                (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+        }
+        List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_).forEach(MOD_BUS::post);
+        MOD_BUS.post(new FMLClientSetupEvent());
+        for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values())
+            FORGE_BUS.post(TRADES.computeIfAbsent(profession, VillagerTradesEvent::new));
+    }
+}
