@@ -1,11 +1,10 @@
-// Stand-in: load() does, once per JVM, what Forge does when a client starts.
+// Stand-in client: load() does Forge's part, once per JVM; main starts it and prints what a player meets.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -16,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
     public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new HashMap<>();
+    private static final List<?> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
     private static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
     private static boolean loaded;
 
@@ -34,9 +34,22 @@ public class FMLJavaModLoadingContext {
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
                 (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
         }
-        List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_).forEach(MOD_BUS::post);
+        REGISTRIES.forEach(MOD_BUS::post);
         MOD_BUS.post(new FMLClientSetupEvent());
         for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.values())
             FORGE_BUS.post(TRADES.computeIfAbsent(profession, VillagerTradesEvent::new));
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        REGISTRIES.forEach(System.out::println);
+        TRADES.forEach((profession, event) -> System.out.println(profession.name() + " " + event.getTrades()));
+        for (var tab : Registries.f_279569_.values())
+            System.out.println(tab.title + " " + tab.getDisplayItems());
+        for (var type : ForgeRegistries.MENU_TYPES.values()) {
+            var screen = MenuScreens.create(type);
+            screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+            System.out.println(screen);
+        }
     }
 }

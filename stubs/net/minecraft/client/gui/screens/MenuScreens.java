@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,8 +12,8 @@ public class MenuScreens {
 
     public static <M> void m_96206_(MenuType<?> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
 
-    public static AbstractContainerScreen<?> create(MenuType<?> type, Inventory inventory, Component title) {
-        return ((ScreenConstructor<Object>) SCREENS.get(type)).create(type.create(1, inventory), inventory, title);
+    public static AbstractContainerScreen<?> create(MenuType<?> type) {
+        return ((ScreenConstructor<Object>) SCREENS.get(type)).create(type.factory().create(1, null, null), null, null);
     }
 
     public interface ScreenConstructor<T> {

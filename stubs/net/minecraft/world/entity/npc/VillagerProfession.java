@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-import com.google.common.collect.ImmutableSet;
+import java.util.Set;
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -9,5 +9,5 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
-        ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, Object workSound) {
+        Set<Item> requestedItems, Set<Block> secondaryPoi, Object workSound) {
 }

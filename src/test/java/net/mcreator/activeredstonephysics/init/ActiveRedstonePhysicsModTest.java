@@ -1,9 +1,6 @@
 package net.mcreator.activeredstonephysics.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.activeredstonephysics.client.gui.RedstoneReactorGuiScreen;
@@ -43,12 +40,12 @@ class ActiveRedstonePhysicsModTest {
         assertEquals(List.of(5, 2, 2, 4, 4), FMLJavaModLoadingContext.TRADES.get(trader).getTrades().values().stream().map(List::size).toList());
         var other = new VillagerTradesEvent(null);
         ActiveRedstonePhysicsModTrades.registerTrades(other);
-        assertEquals(List.of(0, 0, 0, 0, 0), other.getTrades().values().stream().map(List::size).toList());
+        assertTrue(other.getTrades().values().stream().allMatch(List::isEmpty));
     }
 
     @Test
     void reactorMenuOpensItsScreen() {
-        var screen = MenuScreens.create(ActiveRedstonePhysicsModMenus.REDSTONE_REACTOR_GUI.get(), null, null);
+        var screen = MenuScreens.create(ActiveRedstonePhysicsModMenus.REDSTONE_REACTOR_GUI.get());
         assertInstanceOf(RedstoneReactorGuiScreen.class, screen).m_88315_(new GuiGraphics(), 0, 0, 0);
     }
 }
