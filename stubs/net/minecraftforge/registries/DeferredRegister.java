@@ -1,4 +1,4 @@
-// Stand-in: posting its registry calls each supplier once, in order.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: a blit fails on a texture missing from the assets.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

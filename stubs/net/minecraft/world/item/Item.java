@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-    public Item(Item.Properties properties) {
+    public Item(Properties properties) {
     }
 
     public Item m_5456_() { return this; }

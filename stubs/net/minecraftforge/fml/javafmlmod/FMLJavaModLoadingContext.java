@@ -1,4 +1,4 @@
-// Stand-in client: load() does Forge's part, once per JVM; main starts it and prints what a player meets.
+// Stand-in client: load() plays Forge; main starts it.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -17,15 +17,11 @@ public class FMLJavaModLoadingContext {
     public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new HashMap<>();
     private static final List<?> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
     private static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
-    private static boolean loaded;
 
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return MOD_BUS; }
 
     public static void load() throws Exception {
-        if (loaded)
-            return;
-        loaded = true;
         Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

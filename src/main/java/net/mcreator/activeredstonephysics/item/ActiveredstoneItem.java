@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ActiveredstoneItem extends Item {
     public ActiveredstoneItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CapsuleElementItem extends Item {
     public CapsuleElementItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

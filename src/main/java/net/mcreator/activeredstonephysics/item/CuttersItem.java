@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CuttersItem extends Item {
     public CuttersItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ExplosiveelementItem extends Item {
     public ExplosiveelementItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HingeItem extends Item {
     public HingeItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

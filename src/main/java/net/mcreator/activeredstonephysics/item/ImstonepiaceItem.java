@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ImstonepiaceItem extends Item {
     public ImstonepiaceItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IronsheetttItem extends Item {
     public IronsheetttItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IronspringItem extends Item {
     public IronspringItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicelementItem extends Item {
     public MusicelementItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PusherItem extends Item {
     public PusherItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

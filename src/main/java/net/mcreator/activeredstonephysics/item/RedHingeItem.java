@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedHingeItem extends Item {
     public RedHingeItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

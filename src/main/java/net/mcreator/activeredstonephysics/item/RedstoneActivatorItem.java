@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedstoneActivatorItem extends Item {
     public RedstoneActivatorItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SawItem extends Item {
     public SawItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

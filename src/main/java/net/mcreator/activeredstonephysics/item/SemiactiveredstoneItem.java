@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SemiactiveredstoneItem extends Item {
     public SemiactiveredstoneItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TollboxItem extends Item {
     public TollboxItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UnkownelementItem extends Item {
     public UnkownelementItem() {
-        super(new Item.Properties());
+        super(new Properties());
     }
 }

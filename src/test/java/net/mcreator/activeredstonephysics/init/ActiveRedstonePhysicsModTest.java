@@ -9,8 +9,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ActiveRedstonePhysicsModTest {
     @BeforeAll
